@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's registry (not the real class): keeps what is registered by id, in order, each id once.
+package net.minecraft;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		if (registry.entries.putIfAbsent(id, entry) != null)
+			throw new IllegalStateException("Already registered: " + id);
+		return entry;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.value(), entry);
+	}
+
+	public Map<class_2960, T> entries() {
+		return Collections.unmodifiableMap(entries);
+	}
+
+	public class_2960 idOf(T entry) {
+		for (Map.Entry<class_2960, T> registered : entries.entrySet())
+			if (registered.getValue() == entry)
+				return registered.getKey();
+		return null;
+	}
+}
