@@ -24,7 +24,7 @@ public class TabOresMod extends ElementsTheOresInEnd.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockEndCoal.block, (int) (1));
+				return new ItemStack(BlockEndCoal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class RecipeGoldRecipeMod extends ElementsTheOresInEnd.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockEndGold.block must be non-null by init. Smelting one such block yields a stack of
 		// one item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEndGold.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockEndGold.block, 1), new ItemStack(Items.field_151043_k, 1),
 				1F);
 	}
 }

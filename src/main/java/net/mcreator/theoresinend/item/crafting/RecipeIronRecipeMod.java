@@ -17,7 +17,7 @@ public class RecipeIronRecipeMod extends ElementsTheOresInEnd.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockEndIron.block must be non-null by init. Smelting one such block yields a stack of
 		// one item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEndIron.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockEndIron.block, 1), new ItemStack(Items.field_151042_j, 1),
 				1F);
 	}
 }
